@@ -1,0 +1,8 @@
+package com.zerog.ia.installer;
+
+// Stand-in for InstallAnywhere's class of this name (InstallAnywhere is the host program and no
+// registry serves it): it keeps what the script sets on it, and does nothing else.
+
+public class Billboard extends ScriptObject
+{
+}

@@ -1,0 +1,15 @@
+package com.zerog.ia.installer.actions;
+
+import com.zerog.ia.installer.ScriptObject;
+import java.util.Vector;
+
+// Stand-in for InstallAnywhere's class of this name (InstallAnywhere is the host program and no
+// registry serves it): it keeps what the script sets on it, and does nothing else.
+
+public class MakeExecutable extends ScriptObject
+{
+    public void setPropertyList(Vector propertyList)
+    {
+        set("propertyList", propertyList);
+    }
+}

@@ -1,0 +1,29 @@
+package com.zerog.ia.installer.steps;
+
+import com.zerog.ia.installer.ScriptObject;
+
+// Stand-in for InstallAnywhere's class of this name (InstallAnywhere is the host program and no
+// registry serves it): it keeps what the script sets on it, and does nothing else.
+
+public class ChooseJavaVM extends ScriptObject
+{
+    public void setUserHasVMChoice(boolean userHasVMChoice)
+    {
+        set("userHasVMChoice", userHasVMChoice);
+    }
+
+    public void setCanUseJRE(boolean canUseJRE)
+    {
+        set("canUseJRE", canUseJRE);
+    }
+
+    public void setCanUseMicrosoft(boolean canUseMicrosoft)
+    {
+        set("canUseMicrosoft", canUseMicrosoft);
+    }
+
+    public void setCanUseJDK(boolean canUseJDK)
+    {
+        set("canUseJDK", canUseJDK);
+    }
+}
