@@ -1,7 +1,7 @@
-package com.zerog.ia.installer;
-
 // Stand-in for InstallAnywhere's class of this name (InstallAnywhere is the host program and no
 // registry serves it): it keeps what the script sets on it, and does nothing else.
+
+package com.zerog.ia.installer;
 
 public class Billboard extends ScriptObject
 {

@@ -1,11 +1,11 @@
+// Stand-in for InstallAnywhere's class of this name (InstallAnywhere is the host program and no
+// registry serves it): it keeps what the script sets on it, and does nothing else.
+
 package com.zerog.ia.installer;
 
 import com.zerog.ia.installer.actions.MakeExecutable;
 import com.zerog.ia.installer.util.BindingWin32;
 import java.util.Vector;
-
-// Stand-in for InstallAnywhere's class of this name (InstallAnywhere is the host program and no
-// registry serves it): it keeps what the script sets on it, and does nothing else.
 
 public class Installer extends ScriptObject
 {

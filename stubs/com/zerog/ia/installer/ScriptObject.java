@@ -1,12 +1,12 @@
+// Stand-in base for InstallAnywhere's classes (InstallAnywhere is the host program and no registry
+// serves it): it keeps each value that the script sets, in order, under the name its setter gives
+// it, and the children that the script adds, in order. It does nothing else.
+
 package com.zerog.ia.installer;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Vector;
-
-// Stand-in base for InstallAnywhere's classes (InstallAnywhere is the host program and no registry
-// serves it): it keeps each value that the script sets, in order, under the name its setter gives
-// it, and the children that the script adds, in order. It does nothing else.
 
 public class ScriptObject
 {

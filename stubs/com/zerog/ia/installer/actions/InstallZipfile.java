@@ -1,9 +1,9 @@
+// Stand-in for InstallAnywhere's class of this name (InstallAnywhere is the host program and no
+// registry serves it): it keeps what the script sets on it, and does nothing else.
+
 package com.zerog.ia.installer.actions;
 
 import com.zerog.ia.installer.ScriptObject;
-
-// Stand-in for InstallAnywhere's class of this name (InstallAnywhere is the host program and no
-// registry serves it): it keeps what the script sets on it, and does nothing else.
 
 public class InstallZipfile extends ScriptObject
 {

@@ -1,10 +1,10 @@
+// Stand-in for InstallAnywhere's class of this name (InstallAnywhere is the host program and no
+// registry serves it): it keeps what the script sets on it, and does nothing else.
+
 package com.zerog.ia.installer.actions;
 
 import com.zerog.ia.installer.ScriptObject;
 import java.util.Vector;
-
-// Stand-in for InstallAnywhere's class of this name (InstallAnywhere is the host program and no
-// registry serves it): it keeps what the script sets on it, and does nothing else.
 
 public class MakeExecutable extends ScriptObject
 {
